@@ -1,8 +1,8 @@
 package com.garlero.riseliving.utils.views
 
-import com.garlero.riseliving.utils.LocaleHelper
 import java.io.File
 import java.io.FileFilter
+import java.util.Locale
 
 class ImageFileFilter(internal var file: File) :
     FileFilter {
@@ -14,7 +14,7 @@ class ImageFileFilter(internal var file: File) :
     override fun accept(file: File): Boolean {
         for (extension in okFileExtensions) {
             // Lowercasing lets upper-case names such as "IMG.JPG" match.
-            if (file.name.lowercase(LocaleHelper.getAppLocale()).endsWith(extension)) {
+            if (file.name.lowercase(Locale.ROOT).endsWith(extension)) {
                 return true
             }
         }
