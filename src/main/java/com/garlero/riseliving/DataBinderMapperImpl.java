@@ -1673,6 +1673,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for fragment_resident_workorder_detail is invalid. Received: " + tag);
       }
       case 105: {
+        // "residents" with an s is a different layout from fragment_resident_list at 103. The tag
+        // has to spell it the same way.
         if ("layout/fragment_residents_reservation_list_0".equals(tag)) {
           return new FragmentResidentsReservationListBindingImpl(component, view);
         }
@@ -1688,8 +1690,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/fragment_schlage_staff_door_0".equals(tag)) {
           return new FragmentSchlageStaffDoorBindingImpl(component, view);
         }
-        // "residents" with an s is a different layout from fragment_resident_list at 103. The tag
-        // has to spell it the same way.
         throw new IllegalArgumentException("The tag for fragment_schlage_staff_door is invalid. Received: " + tag);
       }
       case 108: {
@@ -1705,12 +1705,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for fragment_search is invalid. Received: " + tag);
       }
       case 110: {
-        // The layout name joins "reservationlist" with no underscore, and both the tag and the
-        // class name FragmentStaffReservationlistBindingImpl keep that spelling. A tag written as
-        // "fragment_staff_reservation_list" would not match.
         if ("layout/fragment_search_criteria_0".equals(tag)) {
-          // Three workorder detail layouts sit in this range: resident at 104, staff here, and the
-          // tab at 134. Each accepts only its own tag.
           return new FragmentSearchCriteriaBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_search_criteria is invalid. Received: " + tag);
@@ -1721,17 +1716,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_select_assignment_category is invalid. Received: " + tag);
       }
-      // Because the tag match is exact, "layout/fragment_work_order_0" (case 130) is never taken
-      // for this layout, and this one is never taken for fragment_work_orders_staff (case 132).
-      // Names that share a prefix stay separate.
       case 112: {
         if ("layout/fragment_select_property_0".equals(tag)) {
           return new FragmentSelectPropertyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_select_property is invalid. Received: " + tag);
       }
-      // The label layout is a separate id from item_addon_amenity at 136, even though the names
-      // share a prefix.
       case 113: {
         if ("layout/fragment_select_resident_0".equals(tag)) {
           return new FragmentSelectResidentBindingImpl(component, view);
@@ -1745,8 +1735,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for fragment_select_unit is invalid. Received: " + tag);
       }
       case 115: {
-        // This is the top of the range. Id 151 or above is not matched by any case here and falls
-        // to the null return.
         if ("layout/fragment_settings_0".equals(tag)) {
           return new FragmentSettingsBindingImpl(component, view);
         }
@@ -1777,6 +1765,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for fragment_staff_reservation_filter_screen is invalid. Received: " + tag);
       }
       case 120: {
+        // The layout name joins "reservationlist" with no underscore, and both the tag and the
+        // class name FragmentStaffReservationlistBindingImpl keep that spelling. A tag written as
+        // "fragment_staff_reservation_list" would not match.
         if ("layout/fragment_staff_reservationlist_0".equals(tag)) {
           return new FragmentStaffReservationlistBindingImpl(component, view);
         }
@@ -1784,6 +1775,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 121: {
         if ("layout/fragment_staff_workorder_detail_0".equals(tag)) {
+          // Three workorder detail layouts sit in this range: resident at 104, staff here, and the
+          // tab at 134. Each accepts only its own tag.
           return new FragmentStaffWorkorderDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_staff_workorder_detail is invalid. Received: " + tag);
@@ -1842,6 +1835,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_work_order is invalid. Received: " + tag);
       }
+      // Because the tag match is exact, "layout/fragment_work_order_0" (case 130) is never taken
+      // for this layout, and this one is never taken for fragment_work_orders_staff (case 132).
+      // Names that share a prefix stay separate.
       case 131: {
         if ("layout/fragment_work_order_list_0".equals(tag)) {
           return new FragmentWorkOrderListBindingImpl(component, view);
@@ -1878,6 +1874,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_addon_amenity is invalid. Received: " + tag);
       }
+      // The label layout is a separate id from item_addon_amenity at 136, even though the names
+      // share a prefix.
       case 137: {
         if ("layout/item_addon_amenity_label_0".equals(tag)) {
           return new ItemAddonAmenityLabelBindingImpl(component, view);
@@ -1957,6 +1955,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for item_iotas_device_list is invalid. Received: " + tag);
       }
       case 150: {
+        // This is the top of the range. Id 151 or above is not matched by any case here and falls
+        // to the null return.
         if ("layout/item_iotas_room_header_0".equals(tag)) {
           return new ItemIotasRoomHeaderBindingImpl(component, view);
         }
