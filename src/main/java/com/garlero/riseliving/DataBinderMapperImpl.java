@@ -1292,11 +1292,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * ID range 51 to 100 and returns the matching generated binding implementation,
    * or null when the ID is unknown.
    */
-  private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component, View view, int layoutId, Object tag) {
-    // The switch keys on layoutId alone, so the tag is never examined for IDs outside 51 to 100.
+  private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component, View view, int internalId, Object tag) {
+    // The switch keys on internalId alone, so the tag is never examined for IDs outside 51 to 100.
     // Those IDs skip every case and reach the null return at the end. Each case block either
     // returns or throws, so no case falls through into the next one.
-    switch(layoutId) {
+    switch(internalId) {
           // Each case ties three things together: the ID, the exact tag text and the binding
           // class. If one changes without the other two, that layout either throws here or is
           // bound to the wrong class. The IDs in this range run from 51 to 100 with no gaps, in
@@ -1472,7 +1472,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             throw new IllegalArgumentException("The tag for fragment_large_elevator is invalid. Received: " + tag);
           }
           case  77: {
-            // Worked example: layoutId 77 with tag "layout/fragment_login_0" yields a
+            // Worked example: internalId 77 with tag "layout/fragment_login_0" yields a
             // FragmentLoginBindingImpl. The same ID with tag "layout/fragment_change_language_0"
             // throws, even though that tag is the valid one for ID 51.
             if ("layout/fragment_login_0".equals(tag)) {
@@ -1622,7 +1622,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             throw new IllegalArgumentException("The tag for fragment_reservation_signature is invalid. Received: " + tag);
           }
     }
-    // Reached only when layoutId is outside 51 to 100, including zero and negative values. On this
+    // Reached only when internalId is outside 51 to 100, including zero and negative values. On this
     // path the tag and view are never inspected, so even a null or unrelated tag produces null
     // rather than an exception.
     return null;
@@ -2305,8 +2305,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * outside that range hit the default branch and return null.
      */
     private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent bindingComponent, View view,
-            int localizedLayoutId, Object tag) {
-        switch(localizedLayoutId) {
+            int internalId, Object tag) {
+        switch(internalId) {
             case 201: {
                 // The tag must match the layout's string exactly, including the "layout/" prefix
                 // and the "_0" suffix. Any other value throws instead of returning null, so a view
@@ -2539,8 +2539,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     @Override
     public String convertBrIdToString(int localId) {
-        String tmpVal = InnerBrLookup.sKeys.get(localId);
-        return tmpVal;
+        return InnerBrLookup.sKeys.get(localId);
     }
 
     @Override
